@@ -1,0 +1,5 @@
+package com.daltavio.superjungleadvanture;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,139 @@
+package jalnovik.extras;
+
+import android.content.SharedPreferences;
+
+import jalnovik.activity.GameActivity;
+import jalnovik.manager.ResourcesManager;
+import jalnovik.manager.SceneManager;
+
+import org.andengine.engine.camera.Camera;
+import org.andengine.entity.Entity;
+import org.andengine.entity.primitive.Rectangle;
+import org.andengine.entity.scene.Scene;
+import org.andengine.entity.sprite.ButtonSprite;
+import org.andengine.entity.sprite.TiledSprite;
+import org.andengine.entity.text.Text;
+import org.andengine.entity.text.TextOptions;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+import org.andengine.util.adt.align.HorizontalAlign;
+import org.andengine.util.adt.color.Color;
+
+/**
+ * Confirmation dialog. Confirm wipes all saved level progress and opens level select. Cancel
+ * removes the dialog and sets all's Y back to 0.
+ */
+public class ConfirmWindowBase extends Rectangle 
+{
+	private Entity all;
+	private TiledSprite star1,star2,star3;
+	private float centerY,center;
+	private String bestScore="0";
+
+	public ConfirmWindowBase(VertexBufferObjectManager pSpriteVertexBufferObject, final Scene scene,Entity all) 
+	{
+		super(0, 0, ResourcesManager.getInstance().dialogrectwidth, ResourcesManager.getInstance().dialogrectwidth, 
+				pSpriteVertexBufferObject);
+		setColor(Color.TRANSPARENT);
+		float rectwidth = ResourcesManager.getInstance().dialogrectwidth;
+		float rectheight = ResourcesManager.getInstance().dialogrectheight;
+		// Half-sizes of the dialog, used to position children relative to the window's center. The
+		// buttons sit 400 below it and 120 to either side.
+		this.center=rectwidth/2;
+		this.centerY=rectheight/2;
+		Rectangle rect = new Rectangle(getWidth()/2, getHeight()/2, 
+				rectwidth, rectheight, pSpriteVertexBufferObject);
+		rect.setColor(Color.BLACK);
+		// Half-transparent black backdrop behind the buttons.
+		rect.setAlpha(0.5f);
+		attachChild(rect);
+		final ResourcesManager rmanager = ResourcesManager.getInstance();
+		this.all=all;
+		
+		attachButtons(rmanager,scene);		
+	}
+
+	private void attachButtons(final ResourcesManager rmanager,final Scene scene) 
+	{
+		VertexBufferObjectManager pSpriteVertexBufferObject = rmanager.vbom;
+
+		ButtonSprite restart = new ButtonSprite(center+120, centerY-400, rmanager.confirmbutton_region, pSpriteVertexBufferObject) {
+			boolean canExecute = false;
+			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX,
+					final float pTouchAreaLocalY) {				
+				// Calling super keeps the button's pressed-state handling. Returning true consumes
+				// every touch on the button.
+				super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+				if(pSceneTouchEvent.isActionUp()) {															
+					// Delete the saved level progress
+					GameActivity activity = ResourcesManager.getInstance().activity;
+					// Clears the entire "levels" file, so progress for every level is lost, not
+					// just one. commit writes synchronously before the scene switch.
+					SharedPreferences prefs = activity.getSharedPreferences("levels", 0);					
+					prefs.edit().clear().commit();
+					// The current scene is unloaded before level select is loaded.
+					ResourcesManager.getInstance().unloadScene(scene);
+					SceneManager.getInstance().loadLevelSelectScene(rmanager.engine);
+				} else if (pSceneTouchEvent.isActionDown()) {
+					// A click sound plays on touch down, if one has been loaded.
+					if (ResourcesManager.getInstance().bubble_sound!=null)
+						ResourcesManager.getInstance().bubble_sound.play();
+				}
+
+				return true;
+			};
+		};
+
+		ButtonSprite select = new ButtonSprite(center-120, centerY-400, rmanager.cancelbutton_region, pSpriteVertexBufferObject) {
+			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX,
+					final float pTouchAreaLocalY) {
+				super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+				if(pSceneTouchEvent.isActionUp()) {
+					// Detaching is deferred to the update thread so the entity tree is not changed
+					// from the touch callback while the engine is updating or drawing it.
+					rmanager.engine.runOnUpdateThread(new Runnable()
+					{
+					public void run()									
+					{											
+						scene.detachChild(ConfirmWindowBase.this);						
+						ConfirmWindowBase.this.all.setY(0);							
+					}
+					});	
+				} else if (pSceneTouchEvent.isActionDown()) {
+					if (ResourcesManager.getInstance().bubble_sound!=null)
+						ResourcesManager.getInstance().bubble_sound.play();
+				}
+
+				return true;
+
+			};
+		};
+
+		attachChild(restart);
+		attachChild(select);
+		// Without registration on the scene, the buttons would receive no touches.
+		scene.registerTouchArea(restart);
+		scene.registerTouchArea(select);
+	}
+
+	public void display(final Scene scene, final Camera camera) 
+	{
+		
+		// Title text
+		final Text Titletext = new Text(296, centerY-100, 
+				ResourcesManager.getInstance().font, "", 
+				new TextOptions(HorizontalAlign.CENTER), ResourcesManager.getInstance().vbom);
+		Titletext.setScale(0.85f);
+		attachChild(Titletext);
+		
+		// Removes the HUD and stops chasing an entity so the camera holds still while the dialog
+		// is open.
+		camera.setHUD(null);
+		camera.setChaseEntity(null);
+		// Placed at the camera center in scene coordinates so the dialog appears in the middle of
+		// the screen.
+		this.setPosition(camera.getCenterX(), 
+				camera.getCenterY());
+		scene.attachChild(this);
+	}
+}
