@@ -1,0 +1,5 @@
+package jalnovik.object;
+
+public class Player {
+	public boolean dead;
+}

@@ -1,0 +1,41 @@
+// Stand-in for the ads SDK's InterstitialAd: there is no ad network here, so a request fills at once and the
+// ad shows as a plain dialog; closing it tells the listener.
+package com.google.android.gms.ads;
+
+import android.app.Dialog;
+import android.content.Context;
+
+public class InterstitialAd {
+	private final Context context;
+	private String adUnitId;
+	private AdListener adListener;
+	private boolean loaded;
+
+	public InterstitialAd(Context context) {
+		this.context = context;
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public void setAdListener(AdListener adListener) {
+		this.adListener = adListener;
+	}
+
+	public void loadAd(AdRequest adRequest) {
+		loaded = true;
+	}
+
+	public boolean isLoaded() {
+		return loaded;
+	}
+
+	public void show() {
+		loaded = false;
+		Dialog dialog = new Dialog(context);
+		dialog.setTitle(adUnitId);
+		dialog.setOnDismissListener(d -> adListener.onAdClosed());
+		dialog.show();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndEngine's MusicManager: the master volume of music.
+package org.andengine.audio.music;
+
+public class MusicManager {
+	private float masterVolume = 1;
+
+	public float getMasterVolume() { return masterVolume; }
+	public void setMasterVolume(float masterVolume) { this.masterVolume = masterVolume; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for AndEngine's Sound: plays from the SoundManager's pool at its master volume.
+package org.andengine.audio.sound;
+
+public class Sound {
+	private final SoundManager soundManager;
+	private final int soundID;
+
+	Sound(SoundManager soundManager, int soundID) {
+		this.soundManager = soundManager;
+		this.soundID = soundID;
+	}
+
+	public void play() {
+		float volume = soundManager.getMasterVolume();
+		soundManager.soundPool.play(soundID, volume, volume, 1, 0, 1);
+	}
+}

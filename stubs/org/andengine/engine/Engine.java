@@ -1,0 +1,46 @@
+// Stand-in for AndEngine's Engine: holds the scene, camera and audio and runs the update handlers; it draws nothing.
+package org.andengine.engine;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.andengine.audio.music.MusicManager;
+import org.andengine.audio.sound.SoundManager;
+import org.andengine.engine.camera.Camera;
+import org.andengine.engine.handler.IUpdateHandler;
+import org.andengine.engine.options.EngineOptions;
+import org.andengine.entity.scene.Scene;
+
+public class Engine {
+	private final Camera camera;
+	private final MusicManager musicManager;
+	private final SoundManager soundManager;
+	private final List<IUpdateHandler> updateHandlers = new ArrayList<>();
+	private Scene scene;
+
+	public Engine(EngineOptions options) {
+		camera = options.getCamera();
+		musicManager = options.getAudioOptions().needsMusic ? new MusicManager() : null;
+		soundManager = options.getAudioOptions().needsSound ? new SoundManager() : null;
+	}
+
+	public void onUpdate(float seconds) {
+		new ArrayList<>(updateHandlers).forEach(handler -> handler.onUpdate(seconds));
+	}
+
+	public void runOnUpdateThread(Runnable runnable) {
+		registerUpdateHandler(new IUpdateHandler() {
+			public void onUpdate(float seconds) {
+				unregisterUpdateHandler(this);
+				runnable.run();
+			}
+		});
+	}
+
+	public void registerUpdateHandler(IUpdateHandler handler) { updateHandlers.add(handler); }
+	public void unregisterUpdateHandler(IUpdateHandler handler) { updateHandlers.remove(handler); }
+	public void setScene(Scene scene) { this.scene = scene; }
+	public Scene getScene() { return scene; }
+	public Camera getCamera() { return camera; }
+	public MusicManager getMusicManager() { return musicManager; }
+	public SoundManager getSoundManager() { return soundManager; }
+}

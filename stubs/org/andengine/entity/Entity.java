@@ -1,0 +1,57 @@
+// Stand-in for AndEngine's Entity: x/y is its centre, from the parent's lower-left corner; looks are not kept, as nothing is drawn.
+package org.andengine.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.andengine.util.adt.color.Color;
+
+public class Entity {
+	private float x, y, width, height;
+	private Entity parent;
+	private final List<Entity> children = new ArrayList<>();
+	private boolean ignoreUpdate, disposed;
+
+	public Entity() {}
+
+	public Entity(float x, float y, float width, float height) {
+		setPosition(x, y);
+		this.width = width;
+		this.height = height;
+	}
+
+	public float getY() { return y; }
+	public void setY(float y) { this.y = y; }
+	public void setPosition(float x, float y) { this.x = x; this.y = y; }
+	public float getWidth() { return width; }
+	public float getHeight() { return height; }
+	public int getChildCount() { return children.size(); }
+	public Entity getChildByIndex(int index) { return children.get(index); }
+	public boolean isIgnoreUpdate() { return ignoreUpdate; }
+	public void setIgnoreUpdate(boolean ignoreUpdate) { this.ignoreUpdate = ignoreUpdate; }
+	public boolean isDisposed() { return disposed; }
+	public void dispose() { disposed = true; }
+	public void setColor(Color color) {}
+	public void setAlpha(float alpha) {}
+	public void setScale(float scale) {}
+
+	public void attachChild(Entity child) {
+		children.add(child);
+		child.parent = this;
+	}
+
+	public boolean detachChild(Entity child) {
+		child.parent = null;
+		return children.remove(child);
+	}
+
+	/** Scene coordinates, as coordinates from this entity's lower-left corner. */
+	public float[] convertSceneCoordinatesToLocalCoordinates(float sceneX, float sceneY) {
+		float[] local = parent == null ? new float[] { sceneX, sceneY } : parent.convertSceneCoordinatesToLocalCoordinates(sceneX, sceneY);
+		return new float[] { local[0] - x + width / 2, local[1] - y + height / 2 };
+	}
+
+	public boolean contains(float sceneX, float sceneY) {
+		float[] local = convertSceneCoordinatesToLocalCoordinates(sceneX, sceneY);
+		return local[0] >= 0 && local[0] <= width && local[1] >= 0 && local[1] <= height;
+	}
+}

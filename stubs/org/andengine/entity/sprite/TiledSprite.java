@@ -1,0 +1,12 @@
+// Stand-in for AndEngine's TiledSprite: as large as one tile of its region.
+package org.andengine.entity.sprite;
+
+import org.andengine.entity.Entity;
+import org.andengine.opengl.texture.region.TiledTextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+public class TiledSprite extends Entity {
+	public TiledSprite(float x, float y, TiledTextureRegion region, VertexBufferObjectManager vbom) {
+		super(x, y, region.getWidth(), region.getHeight());
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for AndEngine's BaseGameActivity: builds the Engine, runs the start-up steps, then updates it every 16 ms.
+package org.andengine.ui.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.WindowManager;
+import java.io.IOException;
+import org.andengine.engine.Engine;
+import org.andengine.engine.options.EngineOptions;
+import org.andengine.engine.options.WakeLockOptions;
+import org.andengine.entity.scene.Scene;
+import org.andengine.opengl.font.FontManager;
+import org.andengine.opengl.texture.TextureManager;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+public abstract class BaseGameActivity extends Activity {
+	public interface OnCreateResourcesCallback { void onCreateResourcesFinished(); }
+	public interface OnCreateSceneCallback { void onCreateSceneFinished(Scene scene); }
+	public interface OnPopulateSceneCallback { void onPopulateSceneFinished(); }
+
+	protected Engine mEngine;
+	private final FontManager fontManager = new FontManager();
+	private final TextureManager textureManager = new TextureManager();
+	private final VertexBufferObjectManager vbom = new VertexBufferObjectManager();
+	private final Handler handler = new Handler();
+	private final Runnable tick = new Runnable() {
+		public void run() {
+			mEngine.onUpdate(0.016f);
+			handler.postDelayed(this, 16);
+		}
+	};
+
+	public abstract EngineOptions onCreateEngineOptions();
+	public abstract void onCreateResources(OnCreateResourcesCallback callback) throws IOException;
+	public abstract void onCreateScene(OnCreateSceneCallback callback) throws IOException;
+	public abstract void onPopulateScene(Scene scene, OnPopulateSceneCallback callback) throws IOException;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		EngineOptions options = onCreateEngineOptions();
+		mEngine = new Engine(options);
+		setRequestedOrientation(options.getScreenOrientation().activityOrientation);
+		if (options.getWakeLockOptions() == WakeLockOptions.SCREEN_ON)
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		try {
+			onCreateResources(() -> {});
+			onCreateScene(mEngine::setScene);
+			onPopulateScene(mEngine.getScene(), () -> {});
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		handler.postDelayed(tick, 16);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(tick);
+		super.onDestroy();
+	}
+
+	public VertexBufferObjectManager getVertexBufferObjectManager() { return vbom; }
+	public FontManager getFontManager() { return fontManager; }
+	public TextureManager getTextureManager() { return textureManager; }
+}
