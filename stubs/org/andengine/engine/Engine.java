@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's Engine: holds the scene, camera and audio and runs the update handlers; it draws nothing.
+// AndEngine stand-in.
 package org.andengine.engine;
 
 import java.util.ArrayList;
@@ -7,32 +7,22 @@ import org.andengine.audio.music.MusicManager;
 import org.andengine.audio.sound.SoundManager;
 import org.andengine.engine.camera.Camera;
 import org.andengine.engine.handler.IUpdateHandler;
-import org.andengine.engine.options.EngineOptions;
 import org.andengine.entity.scene.Scene;
 
 public class Engine {
 	private final Camera camera;
-	private final MusicManager musicManager;
-	private final SoundManager soundManager;
+	private final MusicManager musicManager = new MusicManager();
+	private final SoundManager soundManager = new SoundManager();
 	private final List<IUpdateHandler> updateHandlers = new ArrayList<>();
 	private Scene scene;
 
-	public Engine(EngineOptions options) {
-		camera = options.getCamera();
-		musicManager = options.getAudioOptions().needsMusic ? new MusicManager() : null;
-		soundManager = options.getAudioOptions().needsSound ? new SoundManager() : null;
-	}
+	public Engine(Camera camera) { this.camera = camera; }
 
-	public void onUpdate(float seconds) {
-		new ArrayList<>(updateHandlers).forEach(handler -> handler.onUpdate(seconds));
-	}
+	public void onUpdate(float seconds) { new ArrayList<>(updateHandlers).forEach(handler -> handler.onUpdate(seconds)); }
 
 	public void runOnUpdateThread(Runnable runnable) {
 		registerUpdateHandler(new IUpdateHandler() {
-			public void onUpdate(float seconds) {
-				unregisterUpdateHandler(this);
-				runnable.run();
-			}
+			public void onUpdate(float seconds) { unregisterUpdateHandler(this); runnable.run(); }
 		});
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's Entity: x/y is its centre, from the parent's lower-left corner; looks are not kept, as nothing is drawn.
+// AndEngine stand-in: x/y is an entity's centre, from its parent's lower-left corner; nothing is drawn.
 package org.andengine.entity;
 
 import java.util.ArrayList;
@@ -9,15 +9,10 @@ public class Entity {
 	private float x, y, width, height;
 	private Entity parent;
 	private final List<Entity> children = new ArrayList<>();
-	private boolean ignoreUpdate, disposed;
+	private boolean ignoreUpdate;
 
 	public Entity() {}
-
-	public Entity(float x, float y, float width, float height) {
-		setPosition(x, y);
-		this.width = width;
-		this.height = height;
-	}
+	public Entity(float x, float y, float width, float height) { this.x = x; this.y = y; this.width = width; this.height = height; }
 
 	public float getY() { return y; }
 	public void setY(float y) { this.y = y; }
@@ -28,26 +23,17 @@ public class Entity {
 	public Entity getChildByIndex(int index) { return children.get(index); }
 	public boolean isIgnoreUpdate() { return ignoreUpdate; }
 	public void setIgnoreUpdate(boolean ignoreUpdate) { this.ignoreUpdate = ignoreUpdate; }
-	public boolean isDisposed() { return disposed; }
-	public void dispose() { disposed = true; }
+	public void dispose() {}
 	public void setColor(Color color) {}
 	public void setAlpha(float alpha) {}
 	public void setScale(float scale) {}
+	public void attachChild(Entity child) { children.add(child); child.parent = this; }
+	public boolean detachChild(Entity child) { child.parent = null; return children.remove(child); }
 
-	public void attachChild(Entity child) {
-		children.add(child);
-		child.parent = this;
-	}
-
-	public boolean detachChild(Entity child) {
-		child.parent = null;
-		return children.remove(child);
-	}
-
-	/** Scene coordinates, as coordinates from this entity's lower-left corner. */
+	/** Scene coordinates as coordinates from this entity's lower-left corner. */
 	public float[] convertSceneCoordinatesToLocalCoordinates(float sceneX, float sceneY) {
-		float[] local = parent == null ? new float[] { sceneX, sceneY } : parent.convertSceneCoordinatesToLocalCoordinates(sceneX, sceneY);
-		return new float[] { local[0] - x + width / 2, local[1] - y + height / 2 };
+		float[] outer = parent == null ? new float[] { sceneX, sceneY } : parent.convertSceneCoordinatesToLocalCoordinates(sceneX, sceneY);
+		return new float[] { outer[0] - x + width / 2, outer[1] - y + height / 2 };
 	}
 
 	public boolean contains(float sceneX, float sceneY) {

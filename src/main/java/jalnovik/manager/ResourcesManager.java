@@ -19,7 +19,6 @@ import org.andengine.entity.scene.Scene;
 import org.andengine.opengl.font.Font;
 import org.andengine.opengl.font.FontFactory;
 import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
-import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory;
 import org.andengine.opengl.texture.region.TiledTextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
@@ -51,16 +50,14 @@ public class ResourcesManager {
 		manager.font = FontFactory.create(activity.getFontManager(), activity.getTextureManager(), 256, 256, Typeface.DEFAULT_BOLD, 48);
 		manager.font.load();
 		// Each image holds its tiles side by side: normal, pressed and, for worlds, disabled.
-		BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("gfx/");
 		BitmapTextureAtlas atlas = new BitmapTextureAtlas(activity.getTextureManager(), 512, 1024);
-		manager.play_region = createTiledFromAsset(atlas, activity, "play.png", 0, 0, 2, 1);
-		manager.reset_region = createTiledFromAsset(atlas, activity, "reset.png", 0, 100, 2, 1);
-		manager.world_region = createTiledFromAsset(atlas, activity, "world.png", 0, 200, 3, 1);
-		manager.confirmbutton_region = createTiledFromAsset(atlas, activity, "confirm.png", 0, 360, 2, 1);
-		manager.cancelbutton_region = createTiledFromAsset(atlas, activity, "cancel.png", 0, 450, 2, 1);
+		manager.play_region = createTiledFromAsset(atlas, activity, "gfx/play.png", 0, 0, 2, 1);
+		manager.reset_region = createTiledFromAsset(atlas, activity, "gfx/reset.png", 0, 100, 2, 1);
+		manager.world_region = createTiledFromAsset(atlas, activity, "gfx/world.png", 0, 200, 3, 1);
+		manager.confirmbutton_region = createTiledFromAsset(atlas, activity, "gfx/confirm.png", 0, 360, 2, 1);
+		manager.cancelbutton_region = createTiledFromAsset(atlas, activity, "gfx/cancel.png", 0, 450, 2, 1);
 		atlas.load();
-		SoundFactory.setAssetBasePath("sfx/");
-		manager.bubble_sound = SoundFactory.createSoundFromAsset(engine.getSoundManager(), activity, "bubble.wav");
+		manager.bubble_sound = SoundFactory.createSoundFromAsset(engine.getSoundManager(), activity, "sfx/bubble.wav");
 	}
 
 	public void unloadScene(Scene scene) {

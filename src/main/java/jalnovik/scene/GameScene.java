@@ -8,11 +8,9 @@ import jalnovik.manager.SceneManager.SceneType;
 import jalnovik.object.Player;
 
 import org.andengine.entity.text.Text;
-import org.andengine.entity.text.TextOptions;
-import org.andengine.util.adt.align.HorizontalAlign;
 
 public class GameScene extends BaseScene {
-	// createScene runs before field initialisers, so the fields it sets take none.
+	// BaseScene calls createScene before field initialisers run, so these take none.
 	public Player player;
 	public boolean levelFinished;
 	private Text pausedText;
@@ -20,8 +18,7 @@ public class GameScene extends BaseScene {
 	@Override
 	public void createScene() {
 		player = new Player();
-		pausedText = new Text(camera.getCenterX(), camera.getCenterY(), resourcesManager.font, "PAUSED",
-				new TextOptions(HorizontalAlign.CENTER), vbom);
+		pausedText = new Text(camera.getCenterX(), camera.getCenterY(), resourcesManager.font, "PAUSED", vbom);
 	}
 
 	public void pauseScene() {

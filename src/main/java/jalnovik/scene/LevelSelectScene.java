@@ -9,11 +9,8 @@ import jalnovik.manager.SceneManager.SceneType;
 
 import org.andengine.entity.sprite.ButtonSprite;
 import org.andengine.entity.text.Text;
-import org.andengine.entity.text.TextOptions;
-import org.andengine.util.adt.align.HorizontalAlign;
 
 public class LevelSelectScene extends BaseScene {
-	// createScene runs before field initialisers, so the fields it sets take none.
 	private ButtonSprite[] worlds;
 
 	@Override
@@ -24,8 +21,7 @@ public class LevelSelectScene extends BaseScene {
 				resourcesManager.unloadScene(this);
 				SceneManager.getInstance().loadGameScene(engine);
 			});
-			world.attachChild(new Text(world.getWidth() / 2, world.getHeight() / 2, resourcesManager.font, String.valueOf(i + 1),
-					new TextOptions(HorizontalAlign.CENTER), vbom));
+			world.attachChild(new Text(world.getWidth() / 2, world.getHeight() / 2, resourcesManager.font, String.valueOf(i + 1), vbom));
 			attachChild(world);
 			registerTouchArea(world);
 		}

@@ -11,7 +11,6 @@ import org.andengine.entity.Entity;
 import org.andengine.entity.sprite.ButtonSprite;
 
 public class MainMenuScene extends BaseScene {
-	// createScene runs before field initialisers, so the fields it sets take none.
 	private Entity all;
 
 	@Override

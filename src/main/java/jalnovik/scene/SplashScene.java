@@ -8,14 +8,11 @@ import jalnovik.base.BaseScene;
 import jalnovik.manager.SceneManager.SceneType;
 
 import org.andengine.entity.text.Text;
-import org.andengine.entity.text.TextOptions;
-import org.andengine.util.adt.align.HorizontalAlign;
 
 public class SplashScene extends BaseScene {
 	@Override
 	public void createScene() {
-		attachChild(new Text(camera.getCenterX(), camera.getCenterY(), resourcesManager.font, activity.getString(R.string.app_name),
-				new TextOptions(HorizontalAlign.CENTER), vbom));
+		attachChild(new Text(camera.getCenterX(), camera.getCenterY(), resourcesManager.font, activity.getString(R.string.app_name), vbom));
 	}
 
 	@Override

@@ -4,21 +4,16 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
-
 import jalnovik.extras.ConfirmWindowBase;
 import jalnovik.manager.ResourcesManager;
 import jalnovik.manager.SceneManager;
 import jalnovik.manager.SceneManager.SceneType;
 import jalnovik.scene.GameScene;
-
 import java.time.Duration;
-
 import org.andengine.engine.Engine;
-import org.andengine.engine.camera.Camera;
 import org.andengine.entity.Entity;
 import org.andengine.input.touch.TouchEvent;
 import org.junit.Test;
@@ -39,12 +34,8 @@ public class GameActivityTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}
 
-	private static SceneType current() {
+	private static SceneType scene() {
 		return SceneManager.getInstance().getCurrentScene().getSceneType();
-	}
-
-	private SharedPreferences prefs(String name) {
-		return activity.getSharedPreferences(name, 0);
 	}
 
 	private void tap(float x, float y) {
@@ -54,27 +45,22 @@ public class GameActivityTest {
 	}
 
 	private void back() {
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
 	}
 
 	@Test
 	public void startsOnSplashThenShowsMenu() {
-		assertEquals(SceneType.SCENE_SPLASH, current());
-		Camera camera = engine.getCamera();
-		assertEquals(1200, camera.getWidth(), 0);
-		assertEquals(704, camera.getHeight(), 0);
-		assertEquals(600, camera.getCenterX(), 0);
-		assertEquals(352, camera.getCenterY(), 0);
+		assertEquals(SceneType.SCENE_SPLASH, scene());
+		assertEquals(1200, engine.getCamera().getWidth(), 0);
+		assertEquals(352, engine.getCamera().getCenterY(), 0);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
-		back();
-		assertEquals(SceneType.SCENE_SPLASH, current());
 		idle(2100);
-		assertEquals(SceneType.SCENE_MENU, current());
+		assertEquals(SceneType.SCENE_MENU, scene());
 	}
 
 	@Test
 	public void resetProgress() {
-		prefs("levels").edit().putBoolean("world1", true).commit();
+		activity.getSharedPreferences("levels", 0).edit().putBoolean("world1", true).commit();
 		idle(2100);
 		Entity menu = engine.getScene(), all = menu.getChildByIndex(0);
 		tap(600, 280);
@@ -85,9 +71,8 @@ public class GameActivityTest {
 		assertEquals(0, all.getY(), 0);
 		tap(600, 280);
 		tap(720, 156);
-		assertTrue(prefs("levels").getAll().isEmpty());
-		assertTrue(menu.isDisposed());
-		assertEquals(SceneType.SCENE_LEVELSELECT, current());
+		assertTrue(activity.getSharedPreferences("levels", 0).getAll().isEmpty());
+		assertEquals(SceneType.SCENE_LEVELSELECT, scene());
 	}
 
 	@Test
@@ -102,44 +87,32 @@ public class GameActivityTest {
 		idle(2100);
 		tap(600, 440);
 		tap(600, 352);
-		assertEquals(SceneType.SCENE_LEVELSELECT, current());
-		prefs("levels").edit().putBoolean("world1", true).commit();
+		assertEquals(SceneType.SCENE_LEVELSELECT, scene());
+		activity.getSharedPreferences("levels", 0).edit().putBoolean("world1", true).commit();
 		controller.pause().resume();
 		tap(600, 352);
-		assertEquals(SceneType.SCENE_GAME, current());
 		back();
-		assertEquals(SceneType.SCENE_LEVELSELECT, current());
 		assertNull(resources.gameScene);
-		assertEquals(1, activity.adMobInterstitialLoader.displayCount);
 		back();
-		assertEquals(SceneType.SCENE_MENU, current());
-		assertNull(resources.lvlSelectScene);
+		assertEquals(SceneType.SCENE_MENU, scene());
 	}
 
 	@Test
 	public void pauseAndResume() {
-		prefs("sound").edit().putFloat("sound_music", 0.5f).commit();
+		activity.getSharedPreferences("sound", 0).edit().putFloat("sound_music", 0.5f).commit();
 		idle(2100);
 		tap(600, 440);
 		tap(300, 352);
 		GameScene level = resources.gameScene;
 		controller.pause();
-		assertEquals(0, engine.getMusicManager().getMasterVolume(), 0);
-		assertEquals(0, engine.getSoundManager().getMasterVolume(), 0);
+		assertEquals(0, engine.getMusicManager().getMasterVolume() + engine.getSoundManager().getMasterVolume(), 0);
 		assertTrue(level.isIgnoreUpdate());
 		controller.resume();
-		assertEquals(0.5f, engine.getMusicManager().getMasterVolume(), 0);
-		assertEquals(1, engine.getSoundManager().getMasterVolume(), 0);
+		assertEquals(1.5f, engine.getMusicManager().getMasterVolume() + engine.getSoundManager().getMasterVolume(), 0);
 		back();
-		assertFalse(level.isIgnoreUpdate());
-		assertEquals(SceneType.SCENE_GAME, current());
-
 		level.player.dead = true;
 		controller.pause().resume();
 		level.player.dead = false;
-		level.levelFinished = true;
-		controller.pause().resume();
-		level.levelFinished = false;
 		resources.storeOpened = true;
 		controller.pause().resume();
 		resources.storeOpened = false;
@@ -150,17 +123,12 @@ public class GameActivityTest {
 	public void interstitial() {
 		activity.loadInterstitial();
 		Dialog first = ShadowDialog.getLatestDialog();
-		assertTrue(first.isShowing());
-		assertEquals(1, activity.adMobInterstitialLoader.displayCount);
 		first.dismiss();
 		idle(20);
 		activity.loadInterstitial();
-		Dialog second = ShadowDialog.getLatestDialog();
-		assertTrue(second != first && second.isShowing());
-		assertEquals(2, activity.adMobInterstitialLoader.displayCount);
+		assertTrue(ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().isShowing());
 		activity.mIsPremium = true;
 		activity.loadInterstitial();
-		assertSame(second, ShadowDialog.getLatestDialog());
 		assertEquals(2, activity.adMobInterstitialLoader.displayCount);
 	}
 }

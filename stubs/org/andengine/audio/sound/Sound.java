@@ -1,14 +1,11 @@
-// Stand-in for AndEngine's Sound: plays from the SoundManager's pool at its master volume.
+// AndEngine stand-in.
 package org.andengine.audio.sound;
 
 public class Sound {
 	private final SoundManager soundManager;
 	private final int soundID;
 
-	Sound(SoundManager soundManager, int soundID) {
-		this.soundManager = soundManager;
-		this.soundID = soundID;
-	}
+	Sound(SoundManager soundManager, int soundID) { this.soundManager = soundManager; this.soundID = soundID; }
 
 	public void play() {
 		float volume = soundManager.getMasterVolume();

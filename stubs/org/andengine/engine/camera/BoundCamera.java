@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's BoundCamera; the Camera never moves here, so it needs no bounds.
+// AndEngine stand-in.
 package org.andengine.engine.camera;
 
 public class BoundCamera extends Camera {

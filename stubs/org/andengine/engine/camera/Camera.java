@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's Camera: the part of the scene in view; nothing is drawn, so it shows no HUD and chases nothing.
+// AndEngine stand-in.
 package org.andengine.engine.camera;
 
 import org.andengine.entity.Entity;
@@ -7,12 +7,7 @@ import org.andengine.entity.scene.Scene;
 public class Camera {
 	private final float x, y, width, height;
 
-	public Camera(float x, float y, float width, float height) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-	}
+	public Camera(float x, float y, float width, float height) { this.x = x; this.y = y; this.width = width; this.height = height; }
 
 	public float getCenterX() { return x + width / 2; }
 	public float getCenterY() { return y + height / 2; }

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's IUpdateHandler.
+// AndEngine stand-in.
 package org.andengine.engine.handler;
 
 public interface IUpdateHandler {

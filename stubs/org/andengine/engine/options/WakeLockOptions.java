@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's WakeLockOptions.
+// AndEngine stand-in.
 package org.andengine.engine.options;
 
 public enum WakeLockOptions { SCREEN_ON }

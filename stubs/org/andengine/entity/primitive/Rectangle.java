@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's Rectangle.
+// AndEngine stand-in.
 package org.andengine.entity.primitive;
 
 import org.andengine.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's ITouchArea.
+// AndEngine stand-in.
 package org.andengine.entity.scene;
 
 import org.andengine.input.touch.TouchEvent;

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's Scene: hands a touch to the areas under it, the last registered first, until one takes it.
+// AndEngine stand-in.
 package org.andengine.entity.scene;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's ButtonSprite: a touch-up while it is enabled clicks it; no tile is drawn.
+// AndEngine stand-in.
 package org.andengine.entity.sprite;
 
 import org.andengine.entity.scene.ITouchArea;

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's TiledSprite: as large as one tile of its region.
+// AndEngine stand-in.
 package org.andengine.entity.sprite;
 
 import org.andengine.entity.Entity;

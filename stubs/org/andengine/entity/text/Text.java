@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's Text; nothing is drawn or measured here.
+// AndEngine stand-in.
 package org.andengine.entity.text;
 
 import org.andengine.entity.Entity;
@@ -6,7 +6,6 @@ import org.andengine.opengl.font.Font;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class Text extends Entity {
-	public Text(float x, float y, Font font, CharSequence text, TextOptions options, VertexBufferObjectManager vbom) {
-		super(x, y, 0, 0);
-	}
+	public Text(float x, float y, Font font, CharSequence text, VertexBufferObjectManager vbom) { super(x, y, 0, 0); }
+	public Text(float x, float y, Font font, CharSequence text, TextOptions options, VertexBufferObjectManager vbom) { this(x, y, font, text, vbom); }
 }

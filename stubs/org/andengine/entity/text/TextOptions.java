@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's TextOptions; nothing is drawn here.
+// AndEngine stand-in.
 package org.andengine.entity.text;
 
 import org.andengine.util.adt.align.HorizontalAlign;

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's FPSLogger: logs the frames per second every 5 seconds.
+// AndEngine stand-in.
 package org.andengine.entity.util;
 
 import android.util.Log;

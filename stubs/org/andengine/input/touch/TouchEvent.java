@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's TouchEvent: a touch at a point of the scene.
+// AndEngine stand-in.
 package org.andengine.input.touch;
 
 public class TouchEvent {
@@ -6,11 +6,7 @@ public class TouchEvent {
 	private final float x, y;
 	private final int action;
 
-	private TouchEvent(float x, float y, int action) {
-		this.x = x;
-		this.y = y;
-		this.action = action;
-	}
+	private TouchEvent(float x, float y, int action) { this.x = x; this.y = y; this.action = action; }
 
 	public static TouchEvent obtain(float x, float y, int action) { return new TouchEvent(x, y, action); }
 	public float getX() { return x; }

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's Font; there is no OpenGL here to load glyphs into.
+// AndEngine stand-in.
 package org.andengine.opengl.font;
 
 public class Font {

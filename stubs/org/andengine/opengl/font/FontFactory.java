@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's FontFactory; nothing draws text here.
+// AndEngine stand-in.
 package org.andengine.opengl.font;
 
 import android.graphics.Typeface;

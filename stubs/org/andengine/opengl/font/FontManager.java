@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's FontManager; there is no OpenGL here.
+// AndEngine stand-in.
 package org.andengine.opengl.font;
 
 public class FontManager {}

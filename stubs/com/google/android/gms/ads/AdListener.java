@@ -1,10 +1,7 @@
-// Stand-in for the ads SDK's AdListener: told when an interstitial is closed or fails to load.
+// Ads SDK stand-in.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-	public void onAdClosed() {
-	}
-
-	public void onAdFailedToLoad(int errorCode) {
-	}
+	public void onAdClosed() {}
+	public void onAdFailedToLoad(int errorCode) {}
 }

@@ -1,10 +1,8 @@
-// Stand-in for the ads SDK's AdRequest and its Builder.
+// Ads SDK stand-in.
 package com.google.android.gms.ads;
 
 public class AdRequest {
 	public static class Builder {
-		public AdRequest build() {
-			return new AdRequest();
-		}
+		public AdRequest build() { return new AdRequest(); }
 	}
 }

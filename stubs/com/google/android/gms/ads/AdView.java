@@ -1,5 +1,4 @@
-// Stand-in for the ads SDK's banner AdView, which the game declares but does not show.
+// Ads SDK stand-in.
 package com.google.android.gms.ads;
 
-public class AdView {
-}
+public class AdView {}

@@ -1,5 +1,4 @@
-// Stand-in for the ads SDK's InterstitialAd: there is no ad network here, so a request fills at once and the
-// ad shows as a plain dialog; closing it tells the listener.
+// Ads SDK stand-in: with no ad network, a request fills at once and the ad shows as a plain dialog.
 package com.google.android.gms.ads;
 
 import android.app.Dialog;
@@ -11,25 +10,11 @@ public class InterstitialAd {
 	private AdListener adListener;
 	private boolean loaded;
 
-	public InterstitialAd(Context context) {
-		this.context = context;
-	}
-
-	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
-	}
-
-	public void setAdListener(AdListener adListener) {
-		this.adListener = adListener;
-	}
-
-	public void loadAd(AdRequest adRequest) {
-		loaded = true;
-	}
-
-	public boolean isLoaded() {
-		return loaded;
-	}
+	public InterstitialAd(Context context) { this.context = context; }
+	public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+	public void setAdListener(AdListener adListener) { this.adListener = adListener; }
+	public void loadAd(AdRequest adRequest) { loaded = true; }
+	public boolean isLoaded() { return loaded; }
 
 	public void show() {
 		loaded = false;

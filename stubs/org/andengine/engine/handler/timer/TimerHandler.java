@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's TimerHandler: calls back once its seconds have passed, and again each time if it resets.
+// AndEngine stand-in.
 package org.andengine.engine.handler.timer;
 
 import org.andengine.engine.handler.IUpdateHandler;
@@ -9,18 +9,14 @@ public class TimerHandler implements IUpdateHandler {
 	private final ITimerCallback callback;
 	private float elapsed;
 
-	public TimerHandler(float seconds, boolean autoReset, ITimerCallback callback) {
-		this.seconds = seconds;
-		this.autoReset = autoReset;
-		this.callback = callback;
-	}
+	public TimerHandler(float seconds, boolean autoReset, ITimerCallback callback) { this.seconds = seconds; this.autoReset = autoReset; this.callback = callback; }
 
 	@Override
 	public void onUpdate(float seconds) {
 		if (elapsed >= this.seconds && !autoReset) return;
 		elapsed += seconds;
 		if (elapsed < this.seconds) return;
-		if (autoReset) elapsed -= this.seconds;
+		if (autoReset) elapsed = 0;
 		callback.onTimePassed(this);
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for AndEngine's TiledTextureRegion: an image cut into equal tiles.
+// AndEngine stand-in.
 package org.andengine.opengl.texture.region;
 
 public class TiledTextureRegion {
 	private final float tileWidth, tileHeight;
 
-	public TiledTextureRegion(float tileWidth, float tileHeight) {
-		this.tileWidth = tileWidth;
-		this.tileHeight = tileHeight;
-	}
+	public TiledTextureRegion(float tileWidth, float tileHeight) { this.tileWidth = tileWidth; this.tileHeight = tileHeight; }
 
 	public float getWidth() { return tileWidth; }
 	public float getHeight() { return tileHeight; }

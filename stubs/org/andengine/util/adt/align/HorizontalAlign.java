@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's HorizontalAlign.
+// AndEngine stand-in.
 package org.andengine.util.adt.align;
 
 public enum HorizontalAlign { CENTER }

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's Color; nothing is drawn here.
+// AndEngine stand-in.
 package org.andengine.util.adt.color;
 
 public enum Color { BLACK, TRANSPARENT }

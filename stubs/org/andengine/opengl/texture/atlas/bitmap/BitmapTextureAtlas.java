@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's BitmapTextureAtlas; there is no OpenGL here to load it into.
+// AndEngine stand-in.
 package org.andengine.opengl.texture.atlas.bitmap;
 
 import org.andengine.opengl.texture.TextureManager;
