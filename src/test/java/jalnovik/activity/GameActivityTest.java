@@ -51,8 +51,8 @@ public class GameActivityTest {
 	@Test
 	public void startsOnSplashThenShowsMenu() {
 		assertEquals(SceneType.SCENE_SPLASH, scene());
-		assertEquals(1200, engine.getCamera().getWidth(), 0);
-		assertEquals(352, engine.getCamera().getCenterY(), 0);
+		assertEquals(704, engine.getCamera().getHeight(), 0);
+		assertEquals(600, engine.getCamera().getCenterX(), 0);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 		idle(2100);
 		assertEquals(SceneType.SCENE_MENU, scene());
@@ -113,6 +113,9 @@ public class GameActivityTest {
 		level.player.dead = true;
 		controller.pause().resume();
 		level.player.dead = false;
+		level.levelFinished = true;
+		controller.pause().resume();
+		level.levelFinished = false;
 		resources.storeOpened = true;
 		controller.pause().resume();
 		resources.storeOpened = false;
