@@ -27,7 +27,6 @@ public class GameScene extends BaseScene {
 		setIgnoreUpdate(true);
 	}
 
-	// Back resumes a paused level; from a running one it shows an ad and returns to level select.
 	@Override
 	public void onBackKeyPressed() {
 		if (isIgnoreUpdate()) {

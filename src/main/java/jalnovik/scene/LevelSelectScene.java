@@ -28,7 +28,6 @@ public class LevelSelectScene extends BaseScene {
 		updateUnlockedWorlds();
 	}
 
-	// World 0 is always open; world i once the "levels" preferences hold "world" + i.
 	public void updateUnlockedWorlds() {
 		SharedPreferences prefs = activity.getSharedPreferences("levels", 0);
 		for (int i = 0; i < worlds.length; i++)

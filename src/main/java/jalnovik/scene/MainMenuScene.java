@@ -21,7 +21,6 @@ public class MainMenuScene extends BaseScene {
 			resourcesManager.unloadScene(this);
 			SceneManager.getInstance().loadLevelSelectScene(engine);
 		});
-		// The menu leaves the view while the dialog is open; cancel puts it back.
 		ButtonSprite reset = new ButtonSprite(600, 280, resourcesManager.reset_region, vbom, (button, x, y) -> {
 			all.setY(camera.getHeight());
 			new ConfirmWindowBase(vbom, this, all).display(this, camera);

@@ -1,12 +1,11 @@
 // AndEngine stand-in.
 package org.andengine.entity.sprite;
 
-import org.andengine.entity.scene.ITouchArea;
 import org.andengine.input.touch.TouchEvent;
 import org.andengine.opengl.texture.region.TiledTextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
-public class ButtonSprite extends TiledSprite implements ITouchArea {
+public class ButtonSprite extends TiledSprite {
 	public interface OnClickListener { void onClick(ButtonSprite button, float localX, float localY); }
 
 	private final OnClickListener onClickListener;
@@ -21,7 +20,6 @@ public class ButtonSprite extends TiledSprite implements ITouchArea {
 
 	public void setEnabled(boolean enabled) { this.enabled = enabled; }
 
-	@Override
 	public boolean onAreaTouched(TouchEvent event, float localX, float localY) {
 		if (enabled && event.isActionUp() && onClickListener != null) onClickListener.onClick(this, localX, localY);
 		return true;
