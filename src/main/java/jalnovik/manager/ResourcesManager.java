@@ -12,13 +12,10 @@ import jalnovik.scene.LevelSelectScene;
 import java.io.IOException;
 
 import org.andengine.audio.sound.Sound;
-import org.andengine.audio.sound.SoundFactory;
 import org.andengine.engine.Engine;
 import org.andengine.engine.camera.BoundCamera;
 import org.andengine.entity.scene.Scene;
 import org.andengine.opengl.font.Font;
-import org.andengine.opengl.font.FontFactory;
-import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
 import org.andengine.opengl.texture.region.TiledTextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
@@ -47,17 +44,14 @@ public class ResourcesManager {
 		manager.gameScene = null;
 		manager.lvlSelectScene = null;
 
-		manager.font = FontFactory.create(activity.getFontManager(), activity.getTextureManager(), 256, 256, Typeface.DEFAULT_BOLD, 48);
-		manager.font.load();
+		manager.font = new Font(Typeface.DEFAULT_BOLD, 48);
 		// Each image holds its tiles side by side: normal, pressed and, for worlds, disabled.
-		BitmapTextureAtlas atlas = new BitmapTextureAtlas(activity.getTextureManager(), 512, 1024);
-		manager.play_region = createTiledFromAsset(atlas, activity, "gfx/play.png", 0, 0, 2, 1);
-		manager.reset_region = createTiledFromAsset(atlas, activity, "gfx/reset.png", 0, 100, 2, 1);
-		manager.world_region = createTiledFromAsset(atlas, activity, "gfx/world.png", 0, 200, 3, 1);
-		manager.confirmbutton_region = createTiledFromAsset(atlas, activity, "gfx/confirm.png", 0, 360, 2, 1);
-		manager.cancelbutton_region = createTiledFromAsset(atlas, activity, "gfx/cancel.png", 0, 450, 2, 1);
-		atlas.load();
-		manager.bubble_sound = SoundFactory.createSoundFromAsset(engine.getSoundManager(), activity, "sfx/bubble.wav");
+		manager.play_region = createTiledFromAsset(activity, "gfx/play.png", 2, 1);
+		manager.reset_region = createTiledFromAsset(activity, "gfx/reset.png", 2, 1);
+		manager.world_region = createTiledFromAsset(activity, "gfx/world.png", 3, 1);
+		manager.confirmbutton_region = createTiledFromAsset(activity, "gfx/confirm.png", 2, 1);
+		manager.cancelbutton_region = createTiledFromAsset(activity, "gfx/cancel.png", 2, 1);
+		manager.bubble_sound = new Sound(engine.getSoundManager(), activity.getAssets().openFd("sfx/bubble.wav"));
 	}
 
 	public void unloadScene(Scene scene) {

@@ -1,11 +1,18 @@
-// AndEngine stand-in.
+// AndEngine stand-in: loaded straight from an asset into the SoundManager's pool, and played at its master volume.
 package org.andengine.audio.sound;
+
+import android.content.res.AssetFileDescriptor;
+import java.io.IOException;
 
 public class Sound {
 	private final SoundManager soundManager;
 	private final int soundID;
 
-	Sound(SoundManager soundManager, int soundID) { this.soundManager = soundManager; this.soundID = soundID; }
+	public Sound(SoundManager soundManager, AssetFileDescriptor asset) throws IOException {
+		this.soundManager = soundManager;
+		soundID = soundManager.soundPool.load(asset, 1);
+		asset.close();
+	}
 
 	public void play() {
 		float volume = soundManager.getMasterVolume();

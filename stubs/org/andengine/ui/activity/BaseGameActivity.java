@@ -12,8 +12,6 @@ import org.andengine.engine.options.EngineOptions;
 import org.andengine.engine.options.ScreenOrientation;
 import org.andengine.engine.options.WakeLockOptions;
 import org.andengine.entity.scene.Scene;
-import org.andengine.opengl.font.FontManager;
-import org.andengine.opengl.texture.TextureManager;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public abstract class BaseGameActivity extends Activity {
@@ -22,8 +20,6 @@ public abstract class BaseGameActivity extends Activity {
 	public interface OnPopulateSceneCallback { void onPopulateSceneFinished(); }
 
 	protected Engine mEngine;
-	private final FontManager fontManager = new FontManager();
-	private final TextureManager textureManager = new TextureManager();
 	private final VertexBufferObjectManager vbom = new VertexBufferObjectManager();
 	private final Handler handler = new Handler();
 	private final Runnable tick = new Runnable() {
@@ -53,6 +49,4 @@ public abstract class BaseGameActivity extends Activity {
 	}
 
 	public VertexBufferObjectManager getVertexBufferObjectManager() { return vbom; }
-	public FontManager getFontManager() { return fontManager; }
-	public TextureManager getTextureManager() { return textureManager; }
 }

@@ -1,4 +1,4 @@
-// AndEngine stand-in.
+// AndEngine stand-in: with no OpenGL here there is no atlas, and the tiles are cut from the asset image's size.
 package org.andengine.opengl.texture.atlas.bitmap;
 
 import android.content.Context;
@@ -8,8 +8,7 @@ import java.io.InputStream;
 import org.andengine.opengl.texture.region.TiledTextureRegion;
 
 public class BitmapTextureAtlasTextureRegionFactory {
-	public static TiledTextureRegion createTiledFromAsset(BitmapTextureAtlas atlas, Context context, String path, int textureX, int textureY,
-			int columns, int rows) throws IOException {
+	public static TiledTextureRegion createTiledFromAsset(Context context, String path, int columns, int rows) throws IOException {
 		BitmapFactory.Options size = new BitmapFactory.Options();
 		size.inJustDecodeBounds = true;
 		try (InputStream in = context.getAssets().open(path)) {
