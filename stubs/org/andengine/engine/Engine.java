@@ -5,18 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 import org.andengine.audio.music.MusicManager;
 import org.andengine.audio.sound.SoundManager;
-import org.andengine.engine.camera.Camera;
 import org.andengine.engine.handler.IUpdateHandler;
 import org.andengine.entity.scene.Scene;
 
 public class Engine {
-	private final Camera camera;
 	private final MusicManager musicManager = new MusicManager();
 	private final SoundManager soundManager = new SoundManager();
 	private final List<IUpdateHandler> updateHandlers = new ArrayList<>();
 	private Scene scene;
-
-	public Engine(Camera camera) { this.camera = camera; }
 
 	public void onUpdate(float seconds) { new ArrayList<>(updateHandlers).forEach(handler -> handler.onUpdate(seconds)); }
 
@@ -30,7 +26,6 @@ public class Engine {
 	public void unregisterUpdateHandler(IUpdateHandler handler) { updateHandlers.remove(handler); }
 	public void setScene(Scene scene) { this.scene = scene; }
 	public Scene getScene() { return scene; }
-	public Camera getCamera() { return camera; }
 	public MusicManager getMusicManager() { return musicManager; }
 	public SoundManager getSoundManager() { return soundManager; }
 }

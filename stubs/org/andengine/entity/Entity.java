@@ -30,14 +30,10 @@ public class Entity {
 	public void attachChild(Entity child) { children.add(child); child.parent = this; }
 	public boolean detachChild(Entity child) { child.parent = null; return children.remove(child); }
 
-	/** Scene coordinates as coordinates from this entity's lower-left corner. */
-	public float[] convertSceneCoordinatesToLocalCoordinates(float sceneX, float sceneY) {
-		float[] outer = parent == null ? new float[] { sceneX, sceneY } : parent.convertSceneCoordinatesToLocalCoordinates(sceneX, sceneY);
-		return new float[] { outer[0] - x + width / 2, outer[1] - y + height / 2 };
-	}
+	private float sceneX() { return parent == null ? x : parent.sceneX() - parent.width / 2 + x; }
+	private float sceneY() { return parent == null ? y : parent.sceneY() - parent.height / 2 + y; }
 
 	public boolean contains(float sceneX, float sceneY) {
-		float[] local = convertSceneCoordinatesToLocalCoordinates(sceneX, sceneY);
-		return local[0] >= 0 && local[0] <= width && local[1] >= 0 && local[1] <= height;
+		return Math.abs(sceneX - sceneX()) <= width / 2 && Math.abs(sceneY - sceneY()) <= height / 2;
 	}
 }

@@ -45,7 +45,7 @@ public class ResourcesManager {
 		manager.lvlSelectScene = null;
 
 		manager.font = new Font(Typeface.DEFAULT_BOLD, 48);
-		// Each image holds its tiles side by side: normal, pressed and, for worlds, disabled.
+		// Tiles side by side: normal, pressed and, for worlds, disabled.
 		manager.play_region = createTiledFromAsset(activity, "gfx/play.png", 2, 1);
 		manager.reset_region = createTiledFromAsset(activity, "gfx/reset.png", 2, 1);
 		manager.world_region = createTiledFromAsset(activity, "gfx/world.png", 3, 1);

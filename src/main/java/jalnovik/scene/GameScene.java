@@ -10,7 +10,6 @@ import jalnovik.object.Player;
 import org.andengine.entity.text.Text;
 
 public class GameScene extends BaseScene {
-	// BaseScene calls createScene before field initialisers run, so these take none.
 	public Player player;
 	public boolean levelFinished;
 	private Text pausedText;

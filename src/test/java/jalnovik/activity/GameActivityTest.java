@@ -3,7 +3,6 @@ package jalnovik.activity;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -44,6 +43,14 @@ public class GameActivityTest {
 		idle(20);
 	}
 
+	private void unlockWorld1() {
+		activity.getSharedPreferences("levels", 0).edit().putBoolean("world1", true).commit();
+	}
+
+	private float volumes() {
+		return engine.getMusicManager().getMasterVolume() + engine.getSoundManager().getMasterVolume();
+	}
+
 	private void back() {
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
 	}
@@ -51,8 +58,8 @@ public class GameActivityTest {
 	@Test
 	public void startsOnSplashThenShowsMenu() {
 		assertEquals(SceneType.SCENE_SPLASH, scene());
-		assertEquals(704, engine.getCamera().getHeight(), 0);
-		assertEquals(600, engine.getCamera().getCenterX(), 0);
+		assertEquals(704, resources.camera.getHeight(), 0);
+		assertEquals(600, resources.camera.getCenterX(), 0);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 		idle(2100);
 		assertEquals(SceneType.SCENE_MENU, scene());
@@ -60,7 +67,7 @@ public class GameActivityTest {
 
 	@Test
 	public void resetProgress() {
-		activity.getSharedPreferences("levels", 0).edit().putBoolean("world1", true).commit();
+		unlockWorld1();
 		idle(2100);
 		Entity menu = engine.getScene(), all = menu.getChildByIndex(0);
 		tap(600, 280);
@@ -88,7 +95,7 @@ public class GameActivityTest {
 		tap(600, 440);
 		tap(600, 352);
 		assertEquals(SceneType.SCENE_LEVELSELECT, scene());
-		activity.getSharedPreferences("levels", 0).edit().putBoolean("world1", true).commit();
+		unlockWorld1();
 		controller.pause().resume();
 		tap(600, 352);
 		back();
@@ -105,10 +112,10 @@ public class GameActivityTest {
 		tap(300, 352);
 		GameScene level = resources.gameScene;
 		controller.pause();
-		assertEquals(0, engine.getMusicManager().getMasterVolume() + engine.getSoundManager().getMasterVolume(), 0);
+		assertEquals(0, volumes(), 0);
 		assertTrue(level.isIgnoreUpdate());
 		controller.resume();
-		assertEquals(1.5f, engine.getMusicManager().getMasterVolume() + engine.getSoundManager().getMasterVolume(), 0);
+		assertEquals(1.5f, volumes(), 0);
 		back();
 		level.player.dead = true;
 		controller.pause().resume();
@@ -125,11 +132,10 @@ public class GameActivityTest {
 	@Test
 	public void interstitial() {
 		activity.loadInterstitial();
-		Dialog first = ShadowDialog.getLatestDialog();
-		first.dismiss();
+		ShadowDialog.getLatestDialog().dismiss();
 		idle(20);
 		activity.loadInterstitial();
-		assertTrue(ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().isShowing());
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		activity.mIsPremium = true;
 		activity.loadInterstitial();
 		assertEquals(2, activity.adMobInterstitialLoader.displayCount);

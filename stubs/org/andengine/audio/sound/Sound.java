@@ -1,4 +1,4 @@
-// AndEngine stand-in: loaded straight from an asset into the SoundManager's pool, and played at its master volume.
+// AndEngine stand-in: loaded from an asset into the SoundManager's pool, played at its master volume.
 package org.andengine.audio.sound;
 
 import android.content.res.AssetFileDescriptor;

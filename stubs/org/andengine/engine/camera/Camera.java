@@ -11,7 +11,6 @@ public class Camera {
 
 	public float getCenterX() { return x + width / 2; }
 	public float getCenterY() { return y + height / 2; }
-	public float getWidth() { return width; }
 	public float getHeight() { return height; }
 	public void setHUD(Scene hud) {}
 	public void setChaseEntity(Entity chaseEntity) {}

@@ -19,10 +19,9 @@ public class EngineOptions {
 	}
 
 	public final ScreenOrientation screenOrientation;
-	public final Camera camera;
 	public WakeLockOptions wakeLockOptions;
 
-	public EngineOptions(boolean fullscreen, ScreenOrientation screenOrientation, FillResolutionPolicy policy, Camera camera) { this.screenOrientation = screenOrientation; this.camera = camera; }
+	public EngineOptions(boolean fullscreen, ScreenOrientation screenOrientation, FillResolutionPolicy policy, Camera camera) { this.screenOrientation = screenOrientation; }
 
 	public AudioOptions getAudioOptions() { return new AudioOptions(); }
 	public TouchOptions getTouchOptions() { return new TouchOptions(); }

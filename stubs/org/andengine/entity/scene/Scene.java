@@ -1,4 +1,4 @@
-// AndEngine stand-in: only buttons are touch areas here.
+// AndEngine stand-in: only buttons are touch areas here, and they are given scene coordinates.
 package org.andengine.entity.scene;
 
 import java.util.ArrayList;
@@ -15,8 +15,7 @@ public class Scene extends Entity {
 	public boolean onSceneTouchEvent(TouchEvent event) {
 		for (int i = touchAreas.size() - 1; i >= 0; i--) {
 			ButtonSprite area = touchAreas.get(i);
-			float[] local = area.convertSceneCoordinatesToLocalCoordinates(event.getX(), event.getY());
-			if (area.contains(event.getX(), event.getY()) && area.onAreaTouched(event, local[0], local[1])) return true;
+			if (area.contains(event.getX(), event.getY()) && area.onAreaTouched(event, event.getX(), event.getY())) return true;
 		}
 		return false;
 	}

@@ -7,6 +7,6 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class TiledSprite extends Entity {
 	public TiledSprite(float x, float y, TiledTextureRegion region, VertexBufferObjectManager vbom) {
-		super(x, y, region.getWidth(), region.getHeight());
+		super(x, y, region.tileWidth, region.tileHeight);
 	}
 }

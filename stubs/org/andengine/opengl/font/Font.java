@@ -1,4 +1,4 @@
-// AndEngine stand-in: a typeface at a size, made directly, as there is no OpenGL here to load it into.
+// AndEngine stand-in: made directly, as there is no OpenGL here to load a font into.
 package org.andengine.opengl.font;
 
 import android.graphics.Typeface;

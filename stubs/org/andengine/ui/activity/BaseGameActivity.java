@@ -35,7 +35,7 @@ public abstract class BaseGameActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		EngineOptions options = onCreateEngineOptions();
-		mEngine = new Engine(options.camera);
+		mEngine = new Engine();
 		if (options.screenOrientation == ScreenOrientation.LANDSCAPE_FIXED) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		if (options.wakeLockOptions == WakeLockOptions.SCREEN_ON) getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		try {

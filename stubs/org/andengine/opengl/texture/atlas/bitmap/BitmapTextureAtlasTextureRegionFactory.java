@@ -1,4 +1,4 @@
-// AndEngine stand-in: with no OpenGL here there is no atlas, and the tiles are cut from the asset image's size.
+// AndEngine stand-in: no atlas, as there is no OpenGL here; tiles are cut from the image's size.
 package org.andengine.opengl.texture.atlas.bitmap;
 
 import android.content.Context;
