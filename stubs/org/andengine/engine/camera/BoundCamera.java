@@ -1,4 +1,4 @@
-// AndEngine stand-in.
+// AndEngine stand-in: the camera never moves here, so it needs no bounds.
 package org.andengine.engine.camera;
 
 public class BoundCamera extends Camera {

@@ -1,4 +1,4 @@
-// AndEngine stand-in.
+// AndEngine stand-in: nothing is drawn, so there is no HUD to show or entity to chase.
 package org.andengine.engine.camera;
 
 import org.andengine.entity.Entity;

@@ -1,4 +1,4 @@
-// AndEngine stand-in.
+// AndEngine stand-in: nothing renders or reads touches here, and music and sound are always on.
 package org.andengine.engine.options;
 
 import org.andengine.engine.camera.Camera;
