@@ -15,7 +15,7 @@ public class Scene extends Entity {
 	public boolean onSceneTouchEvent(TouchEvent event) {
 		for (int i = touchAreas.size() - 1; i >= 0; i--) {
 			ButtonSprite area = touchAreas.get(i);
-			if (area.contains(event.getX(), event.getY()) && area.onAreaTouched(event, event.getX(), event.getY())) return true;
+			if (area.contains(event.x, event.y) && area.onAreaTouched(event, event.x, event.y)) return true;
 		}
 		return false;
 	}

@@ -48,5 +48,8 @@ public abstract class BaseGameActivity extends Activity {
 		handler.postDelayed(tick, 16);
 	}
 
+	@Override
+	protected void onDestroy() { handler.removeCallbacks(tick); super.onDestroy(); }
+
 	public VertexBufferObjectManager getVertexBufferObjectManager() { return vbom; }
 }
