@@ -89,6 +89,8 @@ public class ConfirmWindowBase extends Rectangle
 					final float pTouchAreaLocalY) {
 				super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
 				if(pSceneTouchEvent.isActionUp()) {
+					scene.unregisterTouchArea(restart);
+					scene.unregisterTouchArea(this);
 					// Detaching is deferred to the update thread so the entity tree is not changed
 					// from the touch callback while the engine is updating or drawing it.
 					rmanager.engine.runOnUpdateThread(new Runnable()

@@ -76,6 +76,8 @@ public class GameActivityTest {
 		tap(480, 156);
 		assertEquals(1, menu.getChildCount());
 		assertEquals(0, all.getY(), 0);
+		tap(720, 156);
+		assertEquals(SceneType.SCENE_MENU, scene());
 		tap(600, 280);
 		tap(720, 156);
 		assertTrue(activity.getSharedPreferences("levels", 0).getAll().isEmpty());

@@ -11,6 +11,7 @@ public class Scene extends Entity {
 	private final List<ButtonSprite> touchAreas = new ArrayList<>();
 
 	public void registerTouchArea(ButtonSprite touchArea) { touchAreas.add(touchArea); }
+	public void unregisterTouchArea(ButtonSprite touchArea) { touchAreas.remove(touchArea); }
 
 	public boolean onSceneTouchEvent(TouchEvent event) {
 		for (int i = touchAreas.size() - 1; i >= 0; i--) {

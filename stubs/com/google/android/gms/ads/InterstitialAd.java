@@ -6,12 +6,11 @@ import android.content.Context;
 
 public class InterstitialAd {
 	private final Context context;
-	private String adUnitId;
 	private AdListener adListener;
 	private boolean loaded;
 
 	public InterstitialAd(Context context) { this.context = context; }
-	public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+	public void setAdUnitId(String adUnitId) {}
 	public void setAdListener(AdListener adListener) { this.adListener = adListener; }
 	public void loadAd(AdRequest adRequest) { loaded = true; }
 	public boolean isLoaded() { return loaded; }
@@ -19,7 +18,6 @@ public class InterstitialAd {
 	public void show() {
 		loaded = false;
 		Dialog dialog = new Dialog(context);
-		dialog.setTitle(adUnitId);
 		dialog.setOnDismissListener(d -> adListener.onAdClosed());
 		dialog.show();
 	}
