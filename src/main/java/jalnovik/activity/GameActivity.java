@@ -139,7 +139,6 @@ public class GameActivity extends BaseGameActivity {
 	@Override
 	protected synchronized void onResume() {
 		super.onResume();
-		GameActivity activity = ResourcesManager.getInstance().activity;
 		// Volumes come from the "sound" preferences. They default to 0.25 for music and 1.0 for
 		// effects when nothing is saved.
 		SharedPreferences prefs = getSharedPreferences("sound", 0);

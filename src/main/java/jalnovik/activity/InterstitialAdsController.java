@@ -74,10 +74,8 @@ public class InterstitialAdsController
             });
         }
 		public void requestNewInterstitial() {
-			AdRequest adRequest = new AdRequest.Builder()
-					.build();
-
-			admobInterstitial.loadAd(adRequest);
+			admobInterstitial.loadAd(new AdRequest.Builder()
+					.build());
 		}
     }
 

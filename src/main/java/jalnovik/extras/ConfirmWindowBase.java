@@ -1,8 +1,5 @@
 package jalnovik.extras;
 
-import android.content.SharedPreferences;
-
-import jalnovik.activity.GameActivity;
 import jalnovik.manager.ResourcesManager;
 import jalnovik.manager.SceneManager;
 
@@ -47,17 +44,14 @@ public class ConfirmWindowBase extends Rectangle
 		// Half-transparent black backdrop behind the buttons.
 		rect.setAlpha(0.5f);
 		attachChild(rect);
-		final ResourcesManager rmanager = ResourcesManager.getInstance();
 		this.all=all;
 		
-		attachButtons(rmanager,scene);		
+		attachButtons(ResourcesManager.getInstance(),scene);		
 	}
 
 	private void attachButtons(final ResourcesManager rmanager,final Scene scene) 
 	{
-		VertexBufferObjectManager pSpriteVertexBufferObject = rmanager.vbom;
-
-		ButtonSprite restart = new ButtonSprite(center+120, centerY-400, rmanager.confirmbutton_region, pSpriteVertexBufferObject) {
+		ButtonSprite restart = new ButtonSprite(center+120, centerY-400, rmanager.confirmbutton_region, rmanager.vbom) {
 			boolean canExecute = false;
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX,
 					final float pTouchAreaLocalY) {				
@@ -66,11 +60,9 @@ public class ConfirmWindowBase extends Rectangle
 				super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
 				if(pSceneTouchEvent.isActionUp()) {															
 					// Delete the saved level progress
-					GameActivity activity = ResourcesManager.getInstance().activity;
 					// Clears the entire "levels" file, so progress for every level is lost, not
 					// just one. commit writes synchronously before the scene switch.
-					SharedPreferences prefs = activity.getSharedPreferences("levels", 0);					
-					prefs.edit().clear().commit();
+					rmanager.activity.getSharedPreferences("levels", 0).edit().clear().commit();
 					// The current scene is unloaded before level select is loaded.
 					ResourcesManager.getInstance().unloadScene(scene);
 					SceneManager.getInstance().loadLevelSelectScene(rmanager.engine);
@@ -84,7 +76,7 @@ public class ConfirmWindowBase extends Rectangle
 			};
 		};
 
-		ButtonSprite select = new ButtonSprite(center-120, centerY-400, rmanager.cancelbutton_region, pSpriteVertexBufferObject) {
+		ButtonSprite select = new ButtonSprite(center-120, centerY-400, rmanager.cancelbutton_region, rmanager.vbom) {
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX,
 					final float pTouchAreaLocalY) {
 				super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
