@@ -134,7 +134,7 @@ public class InterstitialAdsController
             return;
 
         // Pick a network and an ad to display
-        Log.e("aa", "aa  " + displayType);
+        Log.e(TAG, "Display type " + displayType);
         // Both display types pick the same single network.
         if ( displayType == DisplayType.SEQUENCE)
             networks[0].loadAd();

@@ -24,22 +24,22 @@ public class ConfirmWindowBase extends Rectangle
 {
 	private Entity all;
 	private TiledSprite star1,star2,star3;
-	private float centerY,center;
+	private float centerY,centerX;
 	private String bestScore="0";
 
-	public ConfirmWindowBase(VertexBufferObjectManager pSpriteVertexBufferObject, final Scene scene,Entity all) 
+	public ConfirmWindowBase(VertexBufferObjectManager pVertexBufferObjectManager, final Scene scene,Entity all) 
 	{
 		super(0, 0, ResourcesManager.getInstance().dialogrectwidth, ResourcesManager.getInstance().dialogrectwidth, 
-				pSpriteVertexBufferObject);
+				pVertexBufferObjectManager);
 		setColor(Color.TRANSPARENT);
 		float rectwidth = ResourcesManager.getInstance().dialogrectwidth;
 		float rectheight = ResourcesManager.getInstance().dialogrectheight;
 		// Half-sizes of the dialog, used to position children relative to the window's center. The
 		// buttons sit 400 below it and 120 to either side.
-		this.center=rectwidth/2;
+		this.centerX=rectwidth/2;
 		this.centerY=rectheight/2;
 		Rectangle rect = new Rectangle(getWidth()/2, getHeight()/2, 
-				rectwidth, rectheight, pSpriteVertexBufferObject);
+				rectwidth, rectheight, pVertexBufferObjectManager);
 		rect.setColor(Color.BLACK);
 		// Half-transparent black backdrop behind the buttons.
 		rect.setAlpha(0.5f);
@@ -51,7 +51,7 @@ public class ConfirmWindowBase extends Rectangle
 
 	private void attachButtons(final ResourcesManager rmanager,final Scene scene) 
 	{
-		ButtonSprite restart = new ButtonSprite(center+120, centerY-400, rmanager.confirmbutton_region, rmanager.vbom) {
+		ButtonSprite confirm = new ButtonSprite(centerX+120, centerY-400, rmanager.confirmbutton_region, rmanager.vbom) {
 			boolean canExecute = false;
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX,
 					final float pTouchAreaLocalY) {				
@@ -76,12 +76,12 @@ public class ConfirmWindowBase extends Rectangle
 			};
 		};
 
-		ButtonSprite select = new ButtonSprite(center-120, centerY-400, rmanager.cancelbutton_region, rmanager.vbom) {
+		ButtonSprite cancel = new ButtonSprite(centerX-120, centerY-400, rmanager.cancelbutton_region, rmanager.vbom) {
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX,
 					final float pTouchAreaLocalY) {
 				super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
 				if(pSceneTouchEvent.isActionUp()) {
-					scene.unregisterTouchArea(restart);
+					scene.unregisterTouchArea(confirm);
 					scene.unregisterTouchArea(this);
 					// Detaching is deferred to the update thread so the entity tree is not changed
 					// from the touch callback while the engine is updating or drawing it.
@@ -103,22 +103,22 @@ public class ConfirmWindowBase extends Rectangle
 			};
 		};
 
-		attachChild(restart);
-		attachChild(select);
+		attachChild(confirm);
+		attachChild(cancel);
 		// Without registration on the scene, the buttons would receive no touches.
-		scene.registerTouchArea(restart);
-		scene.registerTouchArea(select);
+		scene.registerTouchArea(confirm);
+		scene.registerTouchArea(cancel);
 	}
 
 	public void display(final Scene scene, final Camera camera) 
 	{
 		
 		// Title text
-		final Text Titletext = new Text(296, centerY-100, 
+		final Text titleText = new Text(296, centerY-100, 
 				ResourcesManager.getInstance().font, "", 
 				new TextOptions(HorizontalAlign.CENTER), ResourcesManager.getInstance().vbom);
-		Titletext.setScale(0.85f);
-		attachChild(Titletext);
+		titleText.setScale(0.85f);
+		attachChild(titleText);
 		
 		// Removes the HUD and stops chasing an entity so the camera holds still while the dialog
 		// is open.

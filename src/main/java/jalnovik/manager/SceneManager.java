@@ -33,12 +33,12 @@ public class SceneManager {
 		setScene(ResourcesManager.getInstance().engine, new MainMenuScene());
 	}
 
-	public void loadLevelSelectScene(Engine mEngine) {
-		setScene(mEngine, ResourcesManager.getInstance().lvlSelectScene = new LevelSelectScene());
+	public void loadLevelSelectScene(Engine engine) {
+		setScene(engine, ResourcesManager.getInstance().lvlSelectScene = new LevelSelectScene());
 	}
 
-	public void loadGameScene(Engine mEngine) {
-		setScene(mEngine, ResourcesManager.getInstance().gameScene = new GameScene());
+	public void loadGameScene(Engine engine) {
+		setScene(engine, ResourcesManager.getInstance().gameScene = new GameScene());
 	}
 
 	public BaseScene getCurrentScene() {
