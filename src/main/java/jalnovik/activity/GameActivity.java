@@ -141,7 +141,7 @@ public class GameActivity extends BaseGameActivity {
 		super.onResume();
 		// Volumes come from the "sound" preferences. They default to 0.25 for music and 1.0 for
 		// effects when nothing is saved.
-		SharedPreferences prefs = getSharedPreferences("sound", 0);
+		SharedPreferences prefs = getSharedPreferences("sound", MODE_PRIVATE);
 		try
 		{
 			mEngine.getMusicManager().setMasterVolume(prefs.getFloat("sound_music", 0.25f));

@@ -1,5 +1,7 @@
 package jalnovik.extras;
 
+import android.content.Context;
+
 import jalnovik.manager.ResourcesManager;
 import jalnovik.manager.SceneManager;
 
@@ -62,7 +64,7 @@ public class ConfirmWindowBase extends Rectangle
 					// Delete the saved level progress
 					// Clears the entire "levels" file, so progress for every level is lost, not
 					// just one. commit writes synchronously before the scene switch.
-					rmanager.activity.getSharedPreferences("levels", 0).edit().clear().commit();
+					rmanager.activity.getSharedPreferences("levels", Context.MODE_PRIVATE).edit().clear().commit();
 					// The current scene is unloaded before level select is loaded.
 					ResourcesManager.getInstance().unloadScene(scene);
 					SceneManager.getInstance().loadLevelSelectScene(rmanager.engine);
@@ -114,7 +116,7 @@ public class ConfirmWindowBase extends Rectangle
 	{
 		
 		// Title text
-		final Text titleText = new Text(296, centerY-100, 
+		final Text titleText = new Text(centerX, centerY-100, 
 				ResourcesManager.getInstance().font, "", 
 				new TextOptions(HorizontalAlign.CENTER), ResourcesManager.getInstance().vbom);
 		titleText.setScale(0.85f);

@@ -1,5 +1,6 @@
 package jalnovik.scene;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
@@ -29,7 +30,7 @@ public class LevelSelectScene extends BaseScene {
 	}
 
 	public void updateUnlockedWorlds() {
-		SharedPreferences prefs = activity.getSharedPreferences("levels", 0);
+		SharedPreferences prefs = activity.getSharedPreferences("levels", Context.MODE_PRIVATE);
 		for (int i = 0; i < worlds.length; i++)
 			worlds[i].setEnabled(i == 0 || prefs.getBoolean("world" + i, false));
 	}

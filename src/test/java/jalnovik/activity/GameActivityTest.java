@@ -3,6 +3,7 @@ package jalnovik.activity;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -44,7 +45,7 @@ public class GameActivityTest {
 	}
 
 	private void unlockWorld1() {
-		activity.getSharedPreferences("levels", 0).edit().putBoolean("world1", true).commit();
+		activity.getSharedPreferences("levels", Context.MODE_PRIVATE).edit().putBoolean("world1", true).commit();
 	}
 
 	private float volumes() {
@@ -80,7 +81,7 @@ public class GameActivityTest {
 		assertEquals(SceneType.SCENE_MENU, scene());
 		tap(600, 280);
 		tap(720, 156);
-		assertTrue(activity.getSharedPreferences("levels", 0).getAll().isEmpty());
+		assertTrue(activity.getSharedPreferences("levels", Context.MODE_PRIVATE).getAll().isEmpty());
 		assertEquals(SceneType.SCENE_LEVELSELECT, scene());
 	}
 
@@ -108,7 +109,7 @@ public class GameActivityTest {
 
 	@Test
 	public void pauseAndResume() {
-		activity.getSharedPreferences("sound", 0).edit().putFloat("sound_music", 0.5f).commit();
+		activity.getSharedPreferences("sound", Context.MODE_PRIVATE).edit().putFloat("sound_music", 0.5f).commit();
 		idle(2100);
 		tap(600, 440);
 		tap(300, 352);
