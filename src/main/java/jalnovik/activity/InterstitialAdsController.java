@@ -23,8 +23,6 @@ public class InterstitialAdsController
         void loadAd();
     }
 
-    ;
-
     // Implement the class for AdMob
     private class admobAdNetwork extends adNetwork
     {
@@ -79,8 +77,6 @@ public class InterstitialAdsController
 		}
     }
 
-    ;
-
     public enum DisplayType
     {
         SEQUENCE, FALLBACK
@@ -98,7 +94,6 @@ public class InterstitialAdsController
         public abstract void loadAd();
     }
 
-    ;
     private String TAG = "AdsController";
     private String adMobID;
     private Activity activity;

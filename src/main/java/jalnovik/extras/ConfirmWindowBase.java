@@ -75,7 +75,7 @@ public class ConfirmWindowBase extends Rectangle
 				}
 
 				return true;
-			};
+			}
 		};
 
 		ButtonSprite cancel = new ButtonSprite(centerX-120, centerY-400, rmanager.cancelbutton_region, rmanager.vbom) {
@@ -102,7 +102,7 @@ public class ConfirmWindowBase extends Rectangle
 
 				return true;
 
-			};
+			}
 		};
 
 		attachChild(confirm);
